@@ -1,0 +1,22 @@
+package net.mcreator.popularstuff.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class DreamgrassBlock extends Block {
+	public DreamgrassBlock() {
+		// Shares the property chain of the other two grass blocks; change all three together to
+		// keep them matching.
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_284180_(MapColor.f_283774_).m_60918_(SoundType.f_56740_).m_60978_(0.6f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.popularstuff.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item, stack of 64, no behaviour.
+ */
+public class Placeholder2Item extends Item {
+    public Placeholder2Item() {
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}

@@ -1,0 +1,48 @@
+package net.mcreator.popularstuff.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.popularstuff.init.PopularStuffModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Same item checks as the lunchables giver plus one extra item, awarding lunchlyrecipe instead.
+ */
+@Mod.EventBusSubscriber
+public class LunchlyrecipegiverProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		// Only the END phase is used, so the handler runs once per tick.
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player);
+		}
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		// Each match awards the recipe independently, and the ServerPlayer test limits the unlock
+		// to the server.
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(PopularStuffModItems.PEPPERONI.get())) : false) && entity instanceof ServerPlayer _ser)
+			_ser.m_7902_(new ResourceLocation[]{new ResourceLocation("popular_stuff:lunchlyrecipe")});
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(PopularStuffModItems.CHEESE.get())) : false) && entity instanceof ServerPlayer _ser)
+			_ser.m_7902_(new ResourceLocation[]{new ResourceLocation("popular_stuff:lunchlyrecipe")});
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42405_)) : false) && entity instanceof ServerPlayer _ser)
+			_ser.m_7902_(new ResourceLocation[]{new ResourceLocation("popular_stuff:lunchlyrecipe")});
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_151052_)) : false) && entity instanceof ServerPlayer _ser)
+			_ser.m_7902_(new ResourceLocation[]{new ResourceLocation("popular_stuff:lunchlyrecipe")});
+	}
+}
