@@ -1,0 +1,34 @@
+package net.mcreator.popularstuff.block;
+
+import net.mcreator.popularstuff.init.PopularStuffModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ChildtouchersdimensionPortalBlock extends Block {
+	private static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("popular_stuff:childtouchersdimension"));
+
+	public ChildtouchersdimensionPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_());
+	}
+
+	public static void portalSpawn(Level world, BlockPos pos) {
+		world.m_46597_(pos, PopularStuffModBlocks.CHILDTOUCHERSDIMENSION_PORTAL.get().m_49966_());
+	}
+
+	@Override
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+		if (world.m_5776_() || !entity.m_6072_() || entity.m_20092_())
+			return;
+		ServerLevel target = world.m_7654_().m_129880_(DIMENSION.equals(world.m_46472_()) ? Level.f_46428_ : DIMENSION);
+		entity.m_20091_();
+		entity.m_5489_(target);
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.popularstuff.item;
+
+import net.mcreator.popularstuff.procedures.PlayerfirewhenspicepackProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Food, stack of 64: nutrition 4, saturation 0.3; the procedure runs after it is consumed.
+ */
+public class RamenspicepackItem extends Item {
+    public RamenspicepackItem() {
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+    }
+
+    @Override
+    public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+        ItemStack retval = super.m_5922_(itemstack, world, entity);
+        double x = entity.m_20185_();
+        double y = entity.m_20186_();
+        double z = entity.m_20189_();
+        PlayerfirewhenspicepackProcedure.execute(entity);
+        return retval;
+    }
+}

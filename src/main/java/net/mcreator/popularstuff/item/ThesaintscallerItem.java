@@ -1,0 +1,13 @@
+package net.mcreator.popularstuff.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item, stack of 64, no behaviour.
+ */
+public class ThesaintscallerItem extends Item {
+    public ThesaintscallerItem() {
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft/Forge, which are not available here.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public final class Codec<A> {
+	private final Supplier<A> unit;
+
+	private Codec(Supplier<A> unit) {
+		this.unit = unit;
+	}
+
+	public static <A> Codec<A> unit(Supplier<A> defaultValue) {
+		return new Codec<>(defaultValue);
+	}
+
+	public A decodeUnit() {
+		return unit.get();
+	}
+}

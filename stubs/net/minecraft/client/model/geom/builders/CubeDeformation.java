@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge, which are not available here.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
+}

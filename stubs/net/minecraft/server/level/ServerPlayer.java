@@ -1,0 +1,31 @@
+// Stand-in for Minecraft/Forge, which are not available here.
+package net.minecraft.server.level;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	private final Set<ResourceLocation> awardedRecipes = new LinkedHashSet<>();
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(EntityType.f_20532_, level);
+		this.f_8924_ = server;
+	}
+
+	public ServerLevel m_284548_() { return (ServerLevel) m_9236_(); }
+
+	public int m_7902_(ResourceLocation[] recipes) {
+		int added = 0;
+		for (ResourceLocation recipe : recipes) if (awardedRecipes.add(recipe)) added++;
+		return added;
+	}
+
+	public Set<ResourceLocation> awardedRecipes() { return Collections.unmodifiableSet(awardedRecipes); }
+}

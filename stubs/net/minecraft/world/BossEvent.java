@@ -1,0 +1,31 @@
+// Stand-in for Minecraft/Forge, which are not available here.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class BossEvent {
+	private final Component name;
+	private float progress = 1.0f;
+	private final BossBarColor color;
+	private final BossBarOverlay overlay;
+
+	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
+		this.name = name;
+		this.color = color;
+		this.overlay = overlay;
+	}
+
+	public Component m_18861_() { return name; }
+	public float m_142717_() { return progress; }
+	public void m_142711_(float progress) { this.progress = progress; }
+	public BossBarColor color() { return color; }
+	public BossBarOverlay overlay() { return overlay; }
+
+	public enum BossBarColor {
+		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+	}
+
+	public enum BossBarOverlay {
+		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+	}
+}

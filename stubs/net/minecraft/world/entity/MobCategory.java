@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge, which are not available here.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, MISC
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft/Forge, which are not available here.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String descriptionId;
+	private final double defaultValue;
+
+	public Attribute(String descriptionId, double defaultValue) {
+		this.descriptionId = descriptionId;
+		this.defaultValue = defaultValue;
+	}
+
+	public double defaultValue() { return defaultValue; }
+	public String descriptionId() { return descriptionId; }
+}

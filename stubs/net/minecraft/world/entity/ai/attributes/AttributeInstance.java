@@ -1,0 +1,17 @@
+// Stand-in for Minecraft/Forge, which are not available here.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+	private final Attribute attribute;
+	private double baseValue;
+
+	public AttributeInstance(Attribute attribute, double baseValue) {
+		this.attribute = attribute;
+		this.baseValue = baseValue;
+	}
+
+	public Attribute attribute() { return attribute; }
+	public double baseValue() { return baseValue; }
+	public void setBaseValue(double value) { this.baseValue = value; }
+	public double m_22135_() { return baseValue; }
+}

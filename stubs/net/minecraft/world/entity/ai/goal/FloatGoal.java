@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge, which are not available here.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	private final Mob mob;
+
+	public FloatGoal(Mob mob) { this.mob = mob; }
+	public Mob mob() { return mob; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft/Forge, which are not available here.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	private final PathfinderMob mob;
+	private final double speedModifier;
+
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+		this.mob = mob;
+		this.speedModifier = speedModifier;
+	}
+
+	public PathfinderMob mob() { return mob; }
+	public double speedModifier() { return speedModifier; }
+}

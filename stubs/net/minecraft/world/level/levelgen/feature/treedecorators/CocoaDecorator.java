@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge, which are not available here.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class CocoaDecorator extends TreeDecorator {
+	protected final float probability;
+
+	public CocoaDecorator(float probability) {
+		this.probability = probability;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge, which are not available here.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class TrunkVineDecorator extends TreeDecorator {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge, which are not available here.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}
