@@ -1,0 +1,19 @@
+// Stand-in for Minecraft/Forge, which are not available here.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public abstract class TargetGoal extends Goal {
+	private final Mob mob;
+	private final boolean mustSee;
+
+	public TargetGoal(Mob mob, boolean mustSee) {
+		this.mob = mob;
+		this.mustSee = mustSee;
+	}
+
+	public Mob mob() { return mob; }
+
+	public boolean mustSee() { return mustSee; }
+}
