@@ -13,8 +13,4 @@ public final class Codec<A> {
 	public static <A> Codec<A> unit(Supplier<A> defaultValue) {
 		return new Codec<>(defaultValue);
 	}
-
-	public A decodeUnit() {
-		return unit.get();
-	}
 }

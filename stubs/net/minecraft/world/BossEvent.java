@@ -15,17 +15,14 @@ public abstract class BossEvent {
 		this.overlay = overlay;
 	}
 
-	public Component m_18861_() { return name; }
 	public float m_142717_() { return progress; }
 	public void m_142711_(float progress) { this.progress = progress; }
-	public BossBarColor color() { return color; }
-	public BossBarOverlay overlay() { return overlay; }
 
 	public enum BossBarColor {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		RED
 	}
 
 	public enum BossBarOverlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		NOTCHED_6
 	}
 }

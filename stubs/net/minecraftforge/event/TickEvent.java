@@ -6,7 +6,7 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
 	public enum Type {
-		LEVEL, PLAYER, CLIENT, SERVER, RENDER
+		PLAYER, CLIENT
 	}
 
 	public enum Phase {

@@ -59,21 +59,6 @@ public class EventBus implements IEventBus {
 		listeners.add(new Listener(eventType, e -> consumer.accept((T) e)));
 	}
 
-	// The event type of a lambda is not readable at runtime; a listener whose cast fails is skipped.
-	@Override
-	@SuppressWarnings("unchecked")
-	public synchronized <T extends Event> void addListener(Consumer<T> consumer) {
-		listeners.add(new Listener(Event.class, e -> {
-			try {
-				((Consumer<Event>) consumer).accept(e);
-			} catch (ClassCastException ex) {
-				StackTraceElement[] st = ex.getStackTrace();
-				if (st.length == 0 || !st[0].getClassName().startsWith(EventBus.class.getName()))
-					throw ex;
-			}
-		}));
-	}
-
 	@Override
 	public boolean post(Event event) {
 		List<Listener> copy;
@@ -84,9 +69,5 @@ public class EventBus implements IEventBus {
 			if (l.type.isInstance(event))
 				l.call.accept(event);
 		return event.isCanceled();
-	}
-
-	public synchronized int listenerCount() {
-		return listeners.size();
 	}
 }

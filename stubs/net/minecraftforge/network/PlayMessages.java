@@ -21,26 +21,6 @@ public class PlayMessages {
 			this.posZ = e.m_20189_();
 		}
 
-		public Entity getEntity() {
-			return entity;
-		}
-
-		public EntityType<?> getType() {
-			return type;
-		}
-
-		public double getPosX() {
-			return posX;
-		}
-
-		public double getPosY() {
-			return posY;
-		}
-
-		public double getPosZ() {
-			return posZ;
-		}
-
 		// Stand-in for the client handling the packet: rebuilds the entity through its type's client factory.
 		public Entity spawn(Level level) {
 			Entity e = type.customClientSpawn(this, level);

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft/Forge, which are not available here.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -62,13 +59,5 @@ public class DeferredRegister<T> {
 			event.register(registryKey, e.getKey().getId(), () -> value);
 			e.getKey().set(value);
 		}
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableList(new ArrayList<>(entries.keySet()));
-	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
 	}
 }

@@ -28,11 +28,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public void register(String name, V value) {
-		register(new ResourceLocation(name), value);
-	}
-
-	@Override
 	public synchronized void register(ResourceLocation name, V value) {
 		if (value == null)
 			throw new IllegalArgumentException("Can't register null value under " + name + " in " + key);
@@ -42,16 +37,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			throw new IllegalStateException("Value of " + name + " already registered as " + keys.get(value) + " in " + key);
 		values.put(name, value);
 		keys.put(value, name);
-	}
-
-	@Override
-	public synchronized boolean containsKey(ResourceLocation name) {
-		return values.containsKey(name);
-	}
-
-	@Override
-	public synchronized boolean containsValue(V value) {
-		return keys.containsKey(value);
 	}
 
 	@Override

@@ -11,13 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 
-	void register(String key, V value);
-
 	void register(ResourceLocation key, V value);
-
-	boolean containsKey(ResourceLocation key);
-
-	boolean containsValue(V value);
 
 	V getValue(ResourceLocation key);
 

@@ -12,20 +12,12 @@ public class RenderSystem {
 		shaderColor[3] = a;
 	}
 
-	public static float[] getShaderColor() {
-		return shaderColor;
-	}
-
 	public static void enableBlend() {
 		blend = true;
 	}
 
 	public static void disableBlend() {
 		blend = false;
-	}
-
-	public static boolean isBlendEnabled() {
-		return blend;
 	}
 
 	public static void defaultBlendFunc() {

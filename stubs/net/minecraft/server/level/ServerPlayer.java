@@ -19,8 +19,6 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
-	public ServerLevel m_284548_() { return (ServerLevel) m_9236_(); }
-
 	public int m_7902_(ResourceLocation[] recipes) {
 		int added = 0;
 		for (ResourceLocation recipe : recipes) if (awardedRecipes.add(recipe)) added++;

@@ -18,6 +18,4 @@ public class DamageSource {
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) { return type.equals(key); }
-	public Entity m_7639_() { return causingEntity; }
-	public ResourceKey<DamageType> typeKey() { return type; }
 }

@@ -17,6 +17,4 @@ public class MobEffect {
 	public boolean m_6584_(int duration, int amplifier) { return false; }
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
-	public MobEffectCategory m_19483_() { return category; }
-	public int m_19484_() { return color; }
 }

@@ -12,7 +12,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -47,8 +46,6 @@ public abstract class Entity {
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public final float m_20205_() { return type.width(); }
 	public final float m_20206_() { return type.height(); }
-	public float m_146908_() { return yRot; }
-	public float m_146909_() { return xRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public Vec3 m_20184_() { return deltaMovement; }
@@ -68,7 +65,6 @@ public abstract class Entity {
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 
 	public void m_274367_(float step) { this.maxUpStep = step; }
-	public float maxUpStep() { return maxUpStep; }
 	public double m_6049_() { return 0.0; }
 	public boolean m_5825_() { return type.m_20672_(); }
 
@@ -92,8 +88,6 @@ public abstract class Entity {
 	}
 
 	public boolean m_20147_() { return invulnerable; }
-	public void m_20331_(boolean invulnerable) { this.invulnerable = invulnerable; }
-	public DamageSources m_269291_() { return f_19853_.m_269111_(); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 
 	public void m_146870_() {

@@ -43,9 +43,6 @@ public class EntityType<T extends Entity> {
 	public float width() { return width; }
 	public float height() { return height; }
 	public String name() { return name; }
-	public boolean receivesVelocityUpdates() { return velocityUpdates; }
-	public int trackingRange() { return trackingRange; }
-	public int updateInterval() { return updateInterval; }
 
 	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {

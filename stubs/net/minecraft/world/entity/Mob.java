@@ -34,10 +34,7 @@ public abstract class Mob extends LivingEntity {
 	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
 
 	public void m_21557_(boolean noAi) { this.noAi = noAi; }
-	public boolean m_21525_() { return noAi; }
 	public void m_21530_() { this.persistenceRequired = true; }
-	public boolean m_21532_() { return persistenceRequired; }
-	public int xpReward() { return f_21364_; }
 
 	@Override
 	public final InteractionResult m_6096_(Player player, InteractionHand hand) {

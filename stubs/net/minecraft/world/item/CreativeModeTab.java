@@ -26,18 +26,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
-	public boolean hasSearchBar() {
-		return hasSearchBar;
-	}
-
 	public void buildContents() {
 		displayItems.clear();
 		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), item -> {

@@ -45,10 +45,6 @@ public class Item implements ItemLike {
 		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
 	}
 
-	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? 32 : 0;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		return m_41472_() ? InteractionResultHolder.m_19096_(stack) : InteractionResultHolder.m_19098_(stack);
@@ -66,28 +62,8 @@ public class Item implements ItemLike {
 		return food != null;
 	}
 
-	public FoodProperties m_41473_() {
-		return food;
-	}
-
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return craftingRemainingItem == null ? ItemStack.f_41583_ : new ItemStack(craftingRemainingItem);
 	}
 
 	@Override
@@ -132,11 +108,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41503_(int damage) {
 			return maxDamage == 0 ? m_41499_(damage) : this;
-		}
-
-		public Properties m_41486_() {
-			fireResistant = true;
-			return this;
 		}
 	}
 }

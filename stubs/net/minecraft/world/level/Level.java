@@ -72,12 +72,6 @@ public abstract class Level implements LevelAccessor {
 	public void removeEntity(Entity entity) { entities.remove(entity); }
 	public List<Entity> entities() { return Collections.unmodifiableList(entities); }
 
-	public void tickAll() {
-		for (Entity entity : new ArrayList<>(entities)) {
-			if (entity.m_9236_() == this && !entity.m_213877_()) entity.m_8119_();
-		}
-	}
-
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
 	}

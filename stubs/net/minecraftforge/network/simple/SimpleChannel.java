@@ -47,12 +47,4 @@ public class SimpleChannel {
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		m.handler.accept(decoded, () -> context);
 	}
-
-	public ResourceLocation getName() {
-		return name;
-	}
-
-	public int messageCount() {
-		return messages.size();
-	}
 }

@@ -48,14 +48,6 @@ public class Button implements Renderable {
 		return y;
 	}
 
-	public int m_5711_() {
-		return width;
-	}
-
-	public int m_93694_() {
-		return height;
-	}
-
 	public Component m_6035_() {
 		return message;
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge, which are not available here.
 package net.minecraft.client.model.geom;
 
-import java.util.Collections;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -39,17 +38,5 @@ public final class ModelPart {
 		consumer.part(this);
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha);
-	}
-
-	public Map<String, ModelPart> children() {
-		return Collections.unmodifiableMap(children);
-	}
-
-	public int cubes() {
-		return cubes;
-	}
-
-	public int renderCount() {
-		return renderCount;
 	}
 }

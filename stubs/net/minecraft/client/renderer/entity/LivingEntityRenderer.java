@@ -27,11 +27,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return f_115291_.add(layer);
 	}
 
-	@Override
-	public M m_7200_() {
-		return f_115290_;
-	}
-
 	public List<RenderLayer<T, M>> layers() {
 		return f_115291_;
 	}

@@ -8,7 +8,4 @@ public class PaintingVariant {
 		this.width = width;
 		this.height = height;
 	}
-
-	public int width() { return width; }
-	public int height() { return height; }
 }

@@ -25,9 +25,7 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36781_(double damage) { this.baseDamage = damage; }
-	public double m_36789_() { return baseDamage; }
 	public void m_36735_(int knockback) { this.knockback = knockback; }
-	public int m_150123_() { return knockback; }
 
 	protected abstract ItemStack m_7941_();
 }

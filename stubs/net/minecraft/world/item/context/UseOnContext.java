@@ -32,14 +32,6 @@ public class UseOnContext {
 		return hitResult.m_82434_();
 	}
 
-	public Player m_43723_() {
-		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
 	public ItemStack m_43722_() {
 		return player.m_21120_(hand);
 	}

@@ -12,8 +12,4 @@ public class StairBlock extends Block {
 		super(properties);
 		this.stateSupplier = state;
 	}
-
-	public BlockState baseState() {
-		return stateSupplier.get();
-	}
 }

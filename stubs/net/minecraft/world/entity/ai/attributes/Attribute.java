@@ -10,6 +10,5 @@ public class Attribute {
 		this.defaultValue = defaultValue;
 	}
 
-	public double defaultValue() { return defaultValue; }
 	public String descriptionId() { return descriptionId; }
 }

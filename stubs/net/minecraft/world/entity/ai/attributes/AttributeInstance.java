@@ -10,8 +10,5 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Attribute attribute() { return attribute; }
-	public double baseValue() { return baseValue; }
-	public void setBaseValue(double value) { this.baseValue = value; }
 	public double m_22135_() { return baseValue; }
 }

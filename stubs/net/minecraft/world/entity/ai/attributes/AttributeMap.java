@@ -11,8 +11,6 @@ public class AttributeMap {
 		supplier.values().forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(attribute, value)));
 	}
 
-	public AttributeInstance getInstance(Attribute attribute) { return instances.get(attribute); }
-
 	public double getValue(Attribute attribute) {
 		AttributeInstance instance = instances.get(attribute);
 		if (instance == null) throw new IllegalArgumentException("Can't find attribute " + attribute.descriptionId());

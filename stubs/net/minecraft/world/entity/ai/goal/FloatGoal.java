@@ -7,5 +7,4 @@ public class FloatGoal extends Goal {
 	private final Mob mob;
 
 	public FloatGoal(Mob mob) { this.mob = mob; }
-	public Mob mob() { return mob; }
 }

@@ -7,5 +7,4 @@ public class RandomLookAroundGoal extends Goal {
 	private final Mob mob;
 
 	public RandomLookAroundGoal(Mob mob) { this.mob = mob; }
-	public Mob mob() { return mob; }
 }

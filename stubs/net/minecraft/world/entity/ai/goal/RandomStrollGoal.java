@@ -11,7 +11,4 @@ public class RandomStrollGoal extends Goal {
 		this.mob = mob;
 		this.speedModifier = speedModifier;
 	}
-
-	public PathfinderMob mob() { return mob; }
-	public double speedModifier() { return speedModifier; }
 }

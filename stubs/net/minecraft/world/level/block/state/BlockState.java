@@ -19,10 +19,6 @@ public class BlockState {
 		return block == Blocks.f_50016_;
 	}
 
-	public boolean m_60713_(Block block) {
-		return this.block == block;
-	}
-
 	@Override
 	public String toString() {
 		return "BlockState{" + block + "}";

@@ -20,6 +20,4 @@ public class HurtByTargetGoal extends TargetGoal {
 		this.toIgnoreAlert = List.of(toIgnoreAlert);
 		return this;
 	}
-
-	public boolean alertsOthers() { return alertSameType; }
 }

@@ -15,5 +15,4 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	}
 
 	public Class<T> targetType() { return targetType; }
-	public boolean mustReach() { return mustReach; }
 }

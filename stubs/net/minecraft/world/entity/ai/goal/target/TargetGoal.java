@@ -12,8 +12,4 @@ public abstract class TargetGoal extends Goal {
 		this.mob = mob;
 		this.mustSee = mustSee;
 	}
-
-	public Mob mob() { return mob; }
-
-	public boolean mustSee() { return mustSee; }
 }
