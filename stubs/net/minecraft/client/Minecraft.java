@@ -5,6 +5,8 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -26,5 +28,12 @@ public class Minecraft {
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, guiWidth, guiHeight);
+	}
+
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (f_91073_ != null)
+			f_91073_.tickAll();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -70,4 +70,8 @@ public class MinecraftServer {
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
 	public Iterable<ServerLevel> m_129785_() { return Collections.unmodifiableCollection(levels.values()); }
 	public List<ServerPlayer> players() { return players; }
+
+	public void tickAll() {
+		for (ServerLevel level : new ArrayList<>(levels.values())) level.tickAll();
+	}
 }

@@ -83,4 +83,10 @@ public abstract class Level implements LevelAccessor {
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		sounds.add(new PlayedSound(sound, x, y, z));
 	}
+
+	public void tickAll() {
+		for (Entity entity : new ArrayList<>(entities)) {
+			if (entity.m_9236_() == this && !entity.m_213877_()) entity.m_8119_();
+		}
+	}
 }

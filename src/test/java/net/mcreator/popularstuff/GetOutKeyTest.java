@@ -1,6 +1,8 @@
 package net.mcreator.popularstuff;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -8,10 +10,14 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
+import net.mcreator.popularstuff.init.PopularStuffModItems;
+import net.mcreator.popularstuff.init.PopularStuffModKeyMappings;
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.Level.PlayedSound;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -54,5 +60,20 @@ class GetOutKeyTest {
 		KeyMapping.press(GLFW.GLFW_KEY_G, true);
 		assertEquals(2, after(server, s0).size());
 		assertEquals(2, after(client, c0).size());
+	}
+
+	@Test
+	void theClientTickConsumesAClickOnlyWhileNoScreenIsOpen() {
+		Minecraft mc = game.minecraft();
+		while (PopularStuffModKeyMappings.GETOUT.m_90859_());
+		KeyMapping.press(GLFW.GLFW_KEY_G, true);
+		mc.tick();
+		assertFalse(PopularStuffModKeyMappings.GETOUT.m_90859_());
+		KeyMapping.press(GLFW.GLFW_KEY_G, false);
+		KeyMapping.press(GLFW.GLFW_KEY_G, true);
+		PopularStuffModItems.WEIRDAHHINFORMATION.get().m_7203_(game.overworld(), game.player(), InteractionHand.MAIN_HAND);
+		mc.tick();
+		assertTrue(PopularStuffModKeyMappings.GETOUT.m_90859_());
+		mc.f_91080_.m_7933_(256, 0, 0);
 	}
 }
