@@ -64,7 +64,6 @@ public class ModLoader {
 			ForgeRegistries.Keys.ENTITY_TYPES, ForgeRegistries.Keys.ITEMS, ForgeRegistries.Keys.POTIONS, ForgeRegistries.Keys.PAINTING_VARIANTS, ForgeRegistries.Keys.MENU_TYPES, Registries.f_279569_,
 			ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.Keys.TREE_DECORATOR_TYPES);
 	public static String modId;
-	public static Object modInstance;
 	public static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
@@ -131,7 +130,7 @@ public class ModLoader {
 		context.setActiveNamespace(modId);
 		IEventBus modBus = context.getModEventBus();
 		try {
-			modInstance = modClass.getDeclaredConstructor().newInstance();
+			modClass.getDeclaredConstructor().newInstance();
 		} catch (InvocationTargetException e) {
 			throw e.getCause() instanceof Exception ex ? ex : new IllegalStateException(e.getCause());
 		}

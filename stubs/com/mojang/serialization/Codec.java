@@ -4,10 +4,7 @@ package com.mojang.serialization;
 import java.util.function.Supplier;
 
 public final class Codec<A> {
-	private final Supplier<A> unit;
-
 	private Codec(Supplier<A> unit) {
-		this.unit = unit;
 	}
 
 	public static <A> Codec<A> unit(Supplier<A> defaultValue) {

@@ -13,11 +13,9 @@ public class TickEvent extends Event {
 		START, END
 	}
 
-	public final Type type;
 	public final Phase phase;
 
 	public TickEvent(Type type, Phase phase) {
-		this.type = type;
 		this.phase = phase;
 	}
 

@@ -9,12 +9,10 @@ import net.minecraft.world.level.Level;
 
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		private final Entity entity;
 		private final EntityType<?> type;
 		private final double posX, posY, posZ;
 
 		public SpawnEntity(Entity e) {
-			this.entity = e;
 			this.type = e.m_6095_();
 			this.posX = e.m_20185_();
 			this.posY = e.m_20186_();

@@ -11,12 +11,10 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
 	private final Set<ResourceLocation> awardedRecipes = new LinkedHashSet<>();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(EntityType.f_20532_, level);
-		this.f_8924_ = server;
 	}
 
 	public int m_7902_(ResourceLocation[] recipes) {

@@ -6,11 +6,9 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final ResourceKey<DamageType> type;
-	private final Entity causingEntity;
 
 	public DamageSource(ResourceKey<DamageType> type, Entity causingEntity) {
 		this.type = type;
-		this.causingEntity = causingEntity;
 	}
 
 	public DamageSource(ResourceKey<DamageType> type) {

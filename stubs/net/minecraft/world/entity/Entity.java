@@ -28,7 +28,6 @@ public abstract class Entity {
 	private int portalCooldown;
 	private boolean removed;
 	private boolean invulnerable;
-	private float maxUpStep = 0.6f;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -64,7 +63,7 @@ public abstract class Entity {
 
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 
-	public void m_274367_(float step) { this.maxUpStep = step; }
+	public void m_274367_(float step) {}
 	public double m_6049_() { return 0.0; }
 	public boolean m_5825_() { return type.m_20672_(); }
 

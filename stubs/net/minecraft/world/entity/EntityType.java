@@ -17,8 +17,6 @@ public class EntityType<T extends Entity> {
 	private final boolean fireImmune;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	private final String name;
-	private final boolean velocityUpdates;
-	private final int trackingRange, updateInterval;
 
 	private EntityType(Builder<T> b, String name) {
 		this.factory = b.factory;
@@ -28,9 +26,6 @@ public class EntityType<T extends Entity> {
 		this.fireImmune = b.fireImmune;
 		this.clientFactory = b.clientFactory;
 		this.name = name;
-		this.velocityUpdates = b.velocityUpdates;
-		this.trackingRange = b.trackingRange;
-		this.updateInterval = b.updateInterval;
 	}
 
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
@@ -55,8 +50,6 @@ public class EntityType<T extends Entity> {
 		private float width = 0.6f, height = 1.8f;
 		private boolean fireImmune;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		private boolean velocityUpdates = true;
-		private int trackingRange = 5, updateInterval = 3;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -66,9 +59,9 @@ public class EntityType<T extends Entity> {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
 		public Builder<T> m_20719_() { this.fireImmune = true; return this; }
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { this.velocityUpdates = value; return this; }
-		public Builder<T> setTrackingRange(int range) { this.trackingRange = range; return this; }
-		public Builder<T> setUpdateInterval(int interval) { this.updateInterval = interval; return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { this.clientFactory = factory; return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(this, id); }
 	}

@@ -15,7 +15,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
 	private boolean noAi;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -34,7 +33,7 @@ public abstract class Mob extends LivingEntity {
 	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
 
 	public void m_21557_(boolean noAi) { this.noAi = noAi; }
-	public void m_21530_() { this.persistenceRequired = true; }
+	public void m_21530_() {}
 
 	@Override
 	public final InteractionResult m_6096_(Player player, InteractionHand hand) {

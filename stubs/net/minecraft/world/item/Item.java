@@ -18,19 +18,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
-	private final int maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties food;
-	private final Item craftingRemainingItem;
-	private final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	public Item m_5456_() {
@@ -75,10 +67,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
-		Item craftingRemainingItem;
-		boolean fireResistant;
 
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
@@ -86,7 +75,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -96,7 +84,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41495_(Item item) {
-			craftingRemainingItem = item;
 			return this;
 		}
 

@@ -8,20 +8,15 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	public float f_104203_, f_104204_, f_104205_;
+	public float f_104203_, f_104204_;
 	public boolean visible = true;
-	public final PartPose pose;
-	private final int cubes;
 	private final Map<String, ModelPart> children;
 	private int renderCount;
 
 	public ModelPart(PartPose pose, int cubes, Map<String, ModelPart> children) {
-		this.pose = pose;
-		this.cubes = cubes;
 		this.children = children;
 		this.f_104203_ = pose.xRot;
 		this.f_104204_ = pose.yRot;
-		this.f_104205_ = pose.zRot;
 	}
 
 	public ModelPart m_171324_(String name) {

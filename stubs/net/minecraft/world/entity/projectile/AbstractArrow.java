@@ -7,9 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
-	private double baseDamage = 2.0;
-	private int knockback;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
@@ -24,8 +21,8 @@ public abstract class AbstractArrow extends Projectile {
 		m_5602_(shooter);
 	}
 
-	public void m_36781_(double damage) { this.baseDamage = damage; }
-	public void m_36735_(int knockback) { this.knockback = knockback; }
+	public void m_36781_(double damage) {}
+	public void m_36735_(int knockback) {}
 
 	protected abstract ItemStack m_7941_();
 }

@@ -4,9 +4,6 @@ package net.minecraft.world.level.material;
 public class MapColor {
 	public static final MapColor f_283774_ = new MapColor(2);
 
-	public final int id;
-
 	private MapColor(int id) {
-		this.id = id;
 	}
 }

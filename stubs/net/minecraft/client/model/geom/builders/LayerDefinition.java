@@ -5,12 +5,9 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
-	public final int textureWidth, textureHeight;
 
 	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
 		this.mesh = mesh;
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
 	}
 
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {

@@ -3,11 +3,9 @@ package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	private final String descriptionId;
-	private final double defaultValue;
 
 	public Attribute(String descriptionId, double defaultValue) {
 		this.descriptionId = descriptionId;
-		this.defaultValue = defaultValue;
 	}
 
 	public String descriptionId() { return descriptionId; }

@@ -4,7 +4,5 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.Mob;
 
 public class FloatGoal extends Goal {
-	private final Mob mob;
-
-	public FloatGoal(Mob mob) { this.mob = mob; }
+	public FloatGoal(Mob mob) {}
 }

@@ -28,30 +28,21 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		MapColor mapColor;
-		SoundType soundType;
-		float destroyTime;
-		float explosionResistance;
-		boolean hasCollision = true;
 		boolean canOcclude = true;
-		boolean replaceable;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_278183_() {
-			replaceable = true;
 			return this;
 		}
 
 		public Properties m_284180_(MapColor color) {
-			mapColor = color;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
@@ -60,13 +51,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}

@@ -18,11 +18,9 @@ public class StateDefinition<O, S> {
 	}
 
 	public static class Builder<O, S> {
-		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();
 
 		public Builder(O owner) {
-			this.owner = owner;
 		}
 
 		public Builder<O, S> m_61104_(Property<?>... props) {

@@ -6,12 +6,10 @@ import net.minecraft.world.entity.Mob;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	private final Class<T> targetType;
-	private final boolean mustReach;
 
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
 		super(mob, mustSee);
 		this.targetType = targetType;
-		this.mustReach = mustReach;
 	}
 
 	public Class<T> targetType() { return targetType; }
