@@ -15,7 +15,9 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity {
@@ -45,6 +47,8 @@ public abstract class Entity {
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public final float m_20205_() { return type.width(); }
 	public final float m_20206_() { return type.height(); }
+	public float m_146908_() { return yRot; }
+	public float m_146909_() { return xRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public Vec3 m_20184_() { return deltaMovement; }
@@ -78,10 +82,19 @@ public abstract class Entity {
 	public boolean m_20092_() { return portalCooldown > 0; }
 	public boolean m_6072_() { return true; }
 
-	public Entity m_5489_(ServerLevel destination) {
+	// The game's entry points lead only to and from the Nether and the End, which the stand-in does not have.
+	protected PortalInfo m_7937_(ServerLevel destination) { return null; }
+
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		if (!(f_19853_ instanceof ServerLevel) || removed) return null;
+		PortalInfo info = teleporter.getPortalInfo(this, destination, this::m_7937_);
+		if (info == null) return null;
 		f_19853_.removeEntity(this);
 		this.f_19853_ = destination;
+		m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
+		this.yRot = info.f_77678_;
+		this.xRot = info.f_77679_;
+		m_20256_(info.f_77677_);
 		destination.m_7967_(this);
 		return this;
 	}

@@ -34,7 +34,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import standin.Host;
 
-/** Job 12: the childtouchersdimension item lights the portal, which moves players to the mod's dimension and back. */
+/** Job 12: the childtouchersdimension item lights the portal, which moves entities to the mod's dimension and back through its own teleporter. */
 class PortalTest {
 	static final Host.Game game = Host.boot();
 	static final ServerLevel dimension = game.server().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("popular_stuff:childtouchersdimension")));
@@ -84,20 +84,43 @@ class PortalTest {
 		assertSame(Blocks.f_50092_, game.overworld().m_8055_(pos).m_60734_());
 	}
 
-	@Test
-	void aPlayerStaysDuringTheCooldownThenGoesBackToTheOverworld() {
-		BlockPos pos = new BlockPos(520, 70, 500);
+	private ServerPlayer playerInAPortalLitOnBothSides(BlockPos pos) {
 		light(game.overworld(), pos);
 		light(dimension, pos);
-		ServerPlayer player = add(new ServerPlayer(game.server(), game.overworld()), game.overworld(), pos);
-		player.m_8119_();
-		for (int i = 0; i < 299; i++)
+		return add(new ServerPlayer(game.server(), game.overworld()), game.overworld(), pos);
+	}
+
+	@Test
+	void aPlayerStandingStillInAPortalLitAtTheSameSpotInBothLevelsStays() {
+		BlockPos pos = new BlockPos(520, 70, 500);
+		ServerPlayer player = playerInAPortalLitOnBothSides(pos);
+		for (int i = 0; i < 1000; i++)
 			player.m_8119_();
 		assertSame(dimension, player.m_9236_());
+		assertTrue(player.m_20092_());
+	}
+
+	@Test
+	void aPlayerWhoStepsOutUntilTheCooldownEndsGoesBackToTheOverworldLookingTheSameWay() {
+		BlockPos pos = new BlockPos(540, 70, 500);
+		ServerPlayer player = playerInAPortalLitOnBothSides(pos);
+		player.m_146922_(90);
+		player.m_8119_();
+		player.m_6034_(543.5, 70, 500.5);
+		for (int i = 0; i < 298; i++)
+			player.m_8119_();
+		player.m_6034_(540.5, 70, 500.5);
+		player.m_8119_();
+		assertSame(dimension, player.m_9236_());
+		player.m_6034_(543.5, 70, 500.5);
+		for (int i = 0; i < 299; i++)
+			player.m_8119_();
+		player.m_6034_(540.5, 70, 500.5);
 		player.m_8119_();
 		assertSame(game.overworld(), player.m_9236_());
 		assertEquals(Level.f_46428_, player.m_9236_().m_46472_());
-		assertTrue(player.m_20092_());
+		assertEquals(new Vec3(540.5, 70, 500.5), player.m_20182_());
+		assertEquals(90, player.m_146908_());
 	}
 
 	@Test
