@@ -57,14 +57,15 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	// A new effect, or an accepted update of an active one, runs the start hook; an update first runs the end hook.
 	public boolean m_7292_(MobEffectInstance instance) {
-		MobEffectInstance old = activeEffects.get(instance.m_19544_());
-		if (old == null) {
-			activeEffects.put(instance.m_19544_(), instance);
-			if (!m_9236_().m_5776_()) instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
-			return true;
-		}
-		return old.update(instance);
+		MobEffect effect = instance.m_19544_();
+		MobEffectInstance active = activeEffects.get(effect);
+		if (active == null) activeEffects.put(effect, active = instance);
+		else if (!active.update(instance)) return false;
+		else if (!m_9236_().m_5776_()) effect.m_6386_(this, attributes, active.m_19564_());
+		if (!m_9236_().m_5776_()) effect.m_6385_(this, attributes, active.m_19564_());
+		return true;
 	}
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }

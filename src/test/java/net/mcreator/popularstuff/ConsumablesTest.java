@@ -121,13 +121,18 @@ class ConsumablesTest {
 	}
 
 	@Test
-	void startHooksRunOnceAndEffectsExpireOnTheirOwn() {
+	void startHooksRunAgainOnlyForALongerOrStrongerEffectAndEffectsExpireOnTheirOwn() {
 		ServerPlayer player = newPlayer();
 		Item helmet = LOW_TAPER_FADEEE_ARMOR_HELMET.get();
-		player.m_7292_(new MobEffectInstance(PopularStuffModMobEffects.LOWTAPERFADDE.get(), 10, 0));
+		MobEffect fade = PopularStuffModMobEffects.LOWTAPERFADDE.get();
+		player.m_7292_(new MobEffectInstance(fade, 10, 0));
 		assertEquals(1, player.m_150109_().countItem(helmet));
-		player.m_7292_(new MobEffectInstance(PopularStuffModMobEffects.LOWTAPERFADDE.get(), 40, 0));
+		assertFalse(player.m_7292_(new MobEffectInstance(fade, 5, 0)));
 		assertEquals(1, player.m_150109_().countItem(helmet));
+		player.m_7292_(new MobEffectInstance(fade, 40, 0));
+		assertEquals(2, player.m_150109_().countItem(helmet));
+		player.m_7292_(new MobEffectInstance(fade, 20, 1));
+		assertEquals(3, player.m_150109_().countItem(helmet));
 
 		player.m_7292_(new MobEffectInstance(PopularStuffModMobEffects.DIDDIED.get(), 1, 0));
 		assertEffect(player, MobEffects.f_19614_, 600, 1);
@@ -136,7 +141,7 @@ class ConsumablesTest {
 		player.m_8119_();
 		assertFalse(player.m_21023_(PopularStuffModMobEffects.DIDDIED.get()));
 		assertEffect(player, MobEffects.f_19614_, 599, 1);
-		assertEffect(player, PopularStuffModMobEffects.LOWTAPERFADDE.get(), 39, 0);
+		assertEffect(player, fade, 19, 1);
 		player.m_146870_();
 	}
 }

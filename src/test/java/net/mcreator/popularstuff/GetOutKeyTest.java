@@ -63,6 +63,17 @@ class GetOutKeyTest {
 	}
 
 	@Test
+	void withTheInfoScreenOpenGPlaysNothing() {
+		Level server = game.player().m_9236_(), client = game.minecraft().f_91074_.m_9236_();
+		int s0 = server.sounds.size(), c0 = client.sounds.size();
+		PopularStuffModItems.WEIRDAHHINFORMATION.get().m_7203_(game.overworld(), game.player(), InteractionHand.MAIN_HAND);
+		KeyMapping.press(GLFW.GLFW_KEY_G, true);
+		game.minecraft().f_91080_.m_7933_(256, 0, 0);
+		assertEquals(List.of(), after(server, s0));
+		assertEquals(List.of(), after(client, c0));
+	}
+
+	@Test
 	void theClientTickConsumesAClickOnlyWhileNoScreenIsOpen() {
 		Minecraft mc = game.minecraft();
 		while (PopularStuffModKeyMappings.GETOUT.m_90859_());
