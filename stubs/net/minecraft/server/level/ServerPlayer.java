@@ -17,9 +17,12 @@ public class ServerPlayer extends Player {
 		super(EntityType.f_20532_, level);
 	}
 
+	// As the game's recipe manager, only ids with a recipe file in the loaded data are awarded.
 	public int m_7902_(ResourceLocation[] recipes) {
 		int added = 0;
-		for (ResourceLocation recipe : recipes) if (awardedRecipes.add(recipe)) added++;
+		for (ResourceLocation recipe : recipes)
+			if (ServerPlayer.class.getClassLoader().getResource("data/" + recipe.m_135827_() + "/recipes/" + recipe.m_135815_() + ".json") != null && awardedRecipes.add(recipe))
+				added++;
 		return added;
 	}
 
