@@ -19,7 +19,7 @@ public class KeyMapping {
 	}
 
 	// Stand-in for the keyboard: every mapping bound to the key gets the new state, and a press counts a click.
-	// While a screen is open, the screen gets a press instead, and the mappings only see releases.
+	// While a screen is open, the mappings see releases only; the stand-in does not hand presses to the screen.
 	public static void press(int keyCode, boolean down) {
 		if (down && Minecraft.m_91087_().f_91080_ != null)
 			return;

@@ -92,8 +92,8 @@ public abstract class Entity {
 		f_19853_.removeEntity(this);
 		this.f_19853_ = destination;
 		m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
-		this.yRot = info.f_77678_;
-		this.xRot = info.f_77679_;
+		m_146922_(info.f_77678_);
+		m_146926_(info.f_77679_);
 		m_20256_(info.f_77677_);
 		destination.m_7967_(this);
 		return this;
