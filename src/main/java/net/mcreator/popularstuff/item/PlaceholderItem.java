@@ -4,10 +4,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Item given a maximum stack size of 0 rather than the usual 64.
+ * Plain item, stack of 64, no behaviour.
  */
 public class PlaceholderItem extends Item {
     public PlaceholderItem() {
-        super(new Item.Properties().m_41487_(0).m_41497_(Rarity.COMMON));
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
     }
 }
