@@ -49,25 +49,25 @@ public class NerdbiomeLeaveDecorator extends LeaveVineDecorator {
 				BlockPos blockpos = leavePosition.m_122024_();
 				if (context.m_226059_(blockpos)) {
 					// The facing passed is the side the leaf lies on, relative to the new block.
-					addVine(blockpos, Direction.WEST, context);
+					addVine(blockpos, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = leavePosition.m_122029_();
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.EAST, context);
+					addVine(blockpos, Direction.WEST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = leavePosition.m_122012_();
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.NORTH, context);
+					addVine(blockpos, Direction.SOUTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = leavePosition.m_122019_();
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.SOUTH, context);
+					addVine(blockpos, Direction.NORTH, context);
 				}
 			}
 		});
