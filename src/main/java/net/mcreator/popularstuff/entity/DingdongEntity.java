@@ -52,17 +52,17 @@ public class DingdongEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("popular_stuff:ding_dong"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("popular_stuff:ding_dong"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("popular_stuff:ding_dong_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("popular_stuff:ding_dong_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("popular_stuff:ding_dong_dead"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("popular_stuff:ding_dong_dead"));
 	}
 
 	public static void init() {

@@ -52,17 +52,17 @@ public class DrDisrecpetEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("popular_stuff:dr_disrespect_idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("popular_stuff:dr_disrespect_idle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("popular_stuff:dr_disrespect_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("popular_stuff:dr_disrespect_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("popular_stuff:dr_disrespect_dead"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("popular_stuff:dr_disrespect_dead"));
 	}
 
 	public static void init() {

@@ -53,7 +53,7 @@ public class IdksterlingEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(4, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
@@ -65,17 +65,17 @@ public class IdksterlingEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("popular_stuff:idk_idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("popular_stuff:idk_idle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("popular_stuff:idk_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("popular_stuff:idk_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("popular_stuff:idk_dead"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("popular_stuff:idk_dead"));
 	}
 
 	public static void init() {

@@ -52,17 +52,17 @@ public class KsiEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("popular_stuff:ksi_idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("popular_stuff:ksi_idle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("popular_stuff:ksi_hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("popular_stuff:ksi_hit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("popular_stuff:ksi_dead"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("popular_stuff:ksi_dead"));
 	}
 
 	public static void init() {

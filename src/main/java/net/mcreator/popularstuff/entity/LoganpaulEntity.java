@@ -52,17 +52,17 @@ public class LoganpaulEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("popular_stuff:logan_idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("popular_stuff:logan_idle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("popular_stuff:logan_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("popular_stuff:logan_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("popular_stuff:logan_dead"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("popular_stuff:logan_dead"));
 	}
 
 	public static void init() {

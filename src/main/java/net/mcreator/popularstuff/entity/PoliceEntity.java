@@ -96,7 +96,7 @@ public class PoliceEntity extends Monster {
 		this.f_21345_.m_25352_(17, new RandomStrollGoal(this, 1));
 		// Sits after every nearest-target goal, so retaliating against an attacker outranks none
 		// of them.
-		this.f_21346_.m_25352_(18, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(18, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(19, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(20, new FloatGoal(this));
 	}
@@ -120,17 +120,17 @@ public class PoliceEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// The lookup needs a sound registered under this exact id. Renaming it in the sound
 		// registration breaks the lookup here and in the two methods below.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("popular_stuff:police_idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("popular_stuff:police_idle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("popular_stuff:police_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("popular_stuff:police_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("popular_stuff:police_dead"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("popular_stuff:police_dead"));
 	}
 
 	@Override

@@ -1,11 +1,8 @@
 package net.mcreator.popularstuff.init;
 
-import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,13 +19,13 @@ public class PopularStuffModTrades {
       // The two checks are independent. An event carries a single profession type, so at most one
       // branch adds a trade each time.
       if (event.getType() == VillagerProfession.f_35594_) {
-         ((List)event.getTrades().get(1)).add(new BasicItemListing(new ItemStack((ItemLike)PopularStuffModItems.FIVEDOLLARS.get(), 9), new ItemStack(Items.f_42690_), 10, 5, 0.05F));
+         event.getTrades().get(1).add(new BasicItemListing(new ItemStack(PopularStuffModItems.FIVEDOLLARS.get(), 9), new ItemStack(Items.f_42690_), 10, 5, 0.05F));
       }
 
       // Both trades are added to level 1, the novice tier. Trade lists exist for levels 1 through
       // 5.
       if (event.getType() == VillagerProfession.f_35586_) {
-         ((List)event.getTrades().get(1)).add(new BasicItemListing(new ItemStack((ItemLike)PopularStuffModItems.FIVEDOLLARS.get(), 20), new ItemStack(Items.f_276537_), 10, 5, 0.05F));
+         event.getTrades().get(1).add(new BasicItemListing(new ItemStack(PopularStuffModItems.FIVEDOLLARS.get(), 20), new ItemStack(Items.f_276537_), 10, 5, 0.05F));
       }
    }
 }

@@ -10,7 +10,7 @@ public class BabybilllRenderer extends MobRenderer<BabybilllEntity, ModelCustomM
 	public BabybilllRenderer(EntityRendererProvider.Context context) {
 		// The third argument is the shadow radius, 0.5 blocks; the model is baked from the layer
 		// registered under ModelCustomModel.LAYER_LOCATION.
-		super(context, new ModelCustomModel(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelCustomModel(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
