@@ -26,12 +26,8 @@ public class BabyoilItem extends Item {
     @Override
     public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
         // The superclass call consumes the item and applies the food values first, so the
-        // procedure sees the entity after eating. The x, y and z values are read but never passed
-        // on.
+        // procedure sees the entity after eating.
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         BabyoilPlayerFinishesUsingItemProcedure.execute(entity);
         return retval;
     }

@@ -20,11 +20,7 @@ public class FivedollarsItem extends Item {
     @Override
     public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
         // The stack is consumed first; the procedure runs afterwards with only the entity.
-        // Coordinates are read but unused.
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         FivedollarsPlayerFinishesUsingItemProcedure.execute(entity);
         return retval;
     }

@@ -25,12 +25,8 @@ public class PrimeItem extends Item {
 
     @Override
     public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-        // The superclass consumes the stack before the procedure runs on the entity; x, y and z go
-        // unused.
+        // The superclass consumes the stack before the procedure runs on the entity.
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         PrimePlayerFinishesUsingItemProcedure.execute(entity);
         return retval;
     }

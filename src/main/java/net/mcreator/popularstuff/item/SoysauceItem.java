@@ -28,9 +28,6 @@ public class SoysauceItem extends Item {
         // Consumption happens first; unlike the other drinks, this procedure also receives the
         // world.
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         SoysaucePlayerFinishesUsingItemProcedure.execute(world, entity);
         return retval;
     }
