@@ -68,7 +68,7 @@ class GetOutKeyTest {
 		int s0 = server.sounds.size(), c0 = client.sounds.size();
 		PopularStuffModItems.WEIRDAHHINFORMATION.get().m_7203_(game.overworld(), game.player(), InteractionHand.MAIN_HAND);
 		KeyMapping.press(GLFW.GLFW_KEY_G, true);
-		game.minecraft().f_91080_.m_7933_(256, 0, 0);
+		game.minecraft().f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertEquals(List.of(), after(server, s0));
 		assertEquals(List.of(), after(client, c0));
 	}
@@ -85,6 +85,6 @@ class GetOutKeyTest {
 		PopularStuffModItems.WEIRDAHHINFORMATION.get().m_7203_(game.overworld(), game.player(), InteractionHand.MAIN_HAND);
 		mc.tick();
 		assertTrue(PopularStuffModKeyMappings.GETOUT.m_90859_());
-		mc.f_91080_.m_7933_(256, 0, 0);
+		mc.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 	}
 }

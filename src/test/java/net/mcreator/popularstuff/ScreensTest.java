@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.popularstuff.client.gui.InfoScreen;
 import net.mcreator.popularstuff.client.gui.LowtaperfadeScreen;
@@ -62,16 +63,16 @@ class ScreensTest {
 				new Blit(new ResourceLocation("popular_stuff:textures/screens/download_2.png"), l + 138, t + 26, 139, 168)), g.blits);
 		assertEquals(List.of("this_man_is_already_dead_he_just", "do", "not", "close_this_gui"),
 				g.strings.stream().map(s -> s.key().replace("gui.popular_stuff.info.label_", "")).toList());
-		screen.m_7933_(256, 0, 0);
+		screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 	}
 
 	@Test
 	void escapeClosesTheScreenAndBothMenusOtherKeysDoNot() {
 		InfoScreen screen = openInfo();
-		assertFalse(screen.m_7933_(65, 0, 0));
+		assertFalse(screen.m_7933_(GLFW.GLFW_KEY_A, 0, 0));
 		assertSame(screen, mc.f_91080_);
 		assertInstanceOf(InfoMenu.class, player.f_36096_);
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(mc.f_91080_);
 		assertSame(mc.f_91074_.f_36095_, mc.f_91074_.f_36096_);
 		assertSame(player.f_36095_, player.f_36096_);
@@ -96,7 +97,7 @@ class ScreensTest {
 			assertTrue(screen.m_6375_(button.m_252754_() + 1, button.m_252907_() + 1, 0));
 			assertTrue(player.m_21023_(PopularStuffModMobEffects.LOWTAPERFADDE.get()));
 			assertEquals(before + 1, helmets());
-			screen.m_7933_(256, 0, 0);
+			screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			assertSame(player.f_36095_, player.f_36096_);
 		} finally {
 			ninja.m_146870_();

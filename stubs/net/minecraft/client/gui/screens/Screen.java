@@ -12,6 +12,8 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.network.chat.Component;
 
+import org.lwjgl.glfw.GLFW;
+
 public abstract class Screen implements Renderable {
 	protected final Component title;
 	protected Minecraft f_96541_;
@@ -54,7 +56,7 @@ public abstract class Screen implements Renderable {
 	}
 
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
 			m_7379_();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.popularstuff.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -62,9 +64,9 @@ public class InfoScreen extends AbstractContainerScreen<InfoMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW code for Escape; it closes the container from the client player and
-		// consumes the key so the base handler doesn't close it twice.
-		if (key == 256) {
+		// Escape closes the container from the client player and consumes the key so the base
+		// handler doesn't close it twice.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

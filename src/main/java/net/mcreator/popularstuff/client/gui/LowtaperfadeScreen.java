@@ -1,5 +1,7 @@
 package net.mcreator.popularstuff.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -60,8 +62,8 @@ public class LowtaperfadeScreen extends AbstractContainerScreen<LowtaperfadeMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW 256) closes the container and returns true so the key goes no further.
-		if (key == 256) {
+		// Escape closes the container and returns true so the key goes no further.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
