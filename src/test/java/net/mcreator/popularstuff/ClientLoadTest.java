@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 import standin.ModLoader;
 
-/** Job 2: renderers, layer definitions, key mapping G, both screens bound, fluid render layers. */
+/** Renderers, layer definitions, key mapping G, both screens bound, fluid render layers. */
 class ClientLoadTest {
 	static final Host.Game game = Host.boot();
 

@@ -24,7 +24,7 @@ import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Host;
 
-/** Job 3: eating and drinking the mod's consumables gives their effects on the server; the mod's effects start, tick and end. */
+/** Eating and drinking the mod's consumables gives their effects on the server; the mod's effects start, tick and end. */
 class ConsumablesTest {
 	static final Host.Game game = Host.boot();
 	static final MobEffect RICH = PopularStuffModMobEffects.RICH.get();

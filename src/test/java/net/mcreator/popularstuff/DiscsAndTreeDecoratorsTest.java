@@ -24,7 +24,7 @@ import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import standin.Host;
 
-/** Job 13: the music discs resolve their registered sounds; the three tree decorators place by their rules. */
+/** The music discs resolve their registered sounds; the three tree decorators place by their rules. */
 class DiscsAndTreeDecoratorsTest {
 	static final Host.Game game = Host.boot();
 	// A trunk at y 66..71, one leaf layer around it at y 70, and two blocks in the way.

@@ -23,7 +23,7 @@ import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import standin.Host;
 
-/** Job 11: the spitt and child buckets, fluids, fluid types and liquid blocks point at each other; the nerd door's item. */
+/** The spitt and child buckets, fluids, fluid types and liquid blocks point at each other; the nerd door's item. */
 class FluidAndDoorTest {
 	static final Host.Game game = Host.boot();
 

@@ -23,7 +23,7 @@ import net.minecraft.world.level.Level.PlayedSound;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** Job 9: key G sends GETOUT to the server and runs it locally; get_out is played at the player. */
+/** Key G sends GETOUT to the server and runs it locally; get_out is played at the player. */
 class GetOutKeyTest {
 	static final Host.Game game = Host.boot();
 

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 import standin.ModLoader;
 
-/** Job 10: the gun fires bullets using up bullett, the broom's hit plays its sound. */
+/** The gun fires bullets using up bullett, the broom's hit plays its sound. */
 class GunAndBroomTest {
 	static final Host.Game game = Host.boot();
 

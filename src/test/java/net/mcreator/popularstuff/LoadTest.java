@@ -22,7 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** Job 1: the mod loads in the host, every registry fills, every living type has attributes, the tab builds. */
+/** The mod loads in the host, every registry fills, every living type has attributes, the tab builds. */
 class LoadTest {
 	static final Host.Game game = Host.boot();
 

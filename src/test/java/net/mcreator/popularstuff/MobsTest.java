@@ -29,7 +29,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** Job 7: every mob spawns as its class says; police targets, immunity and boss bar; yesdiddycat touch; spawn packet. */
+/** Every mob spawns as its class says; police targets, immunity and boss bar; yesdiddycat touch; spawn packet. */
 class MobsTest {
 	static final Host.Game game = Host.boot();
 	static final ServerLevel level = game.overworld();

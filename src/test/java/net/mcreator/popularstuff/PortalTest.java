@@ -34,7 +34,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import standin.Host;
 
-/** Job 12: the childtouchersdimension item lights the portal, which moves entities to the mod's dimension and back through its own teleporter. */
+/** The childtouchersdimension item lights the portal, which moves entities to the mod's dimension and back through its own teleporter. */
 class PortalTest {
 	static final Host.Game game = Host.boot();
 	static final ServerLevel dimension = game.server().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("popular_stuff:childtouchersdimension")));

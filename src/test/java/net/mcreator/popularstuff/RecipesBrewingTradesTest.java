@@ -25,7 +25,7 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import standin.Host;
 import standin.ModLoader;
 
-/** Jobs 4, 5, 6: recipe unlocks on the player tick, the two ramen brewing recipes, the two five-dollars trades. */
+/** Recipe unlocks on the player tick, the two ramen brewing recipes, the two five-dollars trades. */
 class RecipesBrewingTradesTest {
 	static final Host.Game game = Host.boot();
 

@@ -31,7 +31,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import standin.Host;
 
-/** Job 8: the info item and the ninja open their menus and screens, the screens draw, the button gives the helmet, Escape closes. */
+/** The info item and the ninja open their menus and screens, the screens draw, the button gives the helmet, Escape closes. */
 class ScreensTest {
 	static final Host.Game game = Host.boot();
 	static final ServerPlayer player = game.player();
