@@ -34,7 +34,7 @@ class MobsTest {
 	static final Host.Game game = Host.boot();
 	static final ServerLevel level = game.overworld();
 	static final InteractionHand HAND = InteractionHand.MAIN_HAND;
-	/** DESIGN.md 5 + police: name, kind, sounds (x: x_idle x_hurt x_dead; none: default). */
+	/** Each mob: registry name, category (A ambient, M monster), sounds (x: x_idle x_hurt x_dead; none: default). */
 	static final String TABLE = "nerd A nerd_idle nerd_hit nerd_dead;caseoh A case_oh;haileywelch M welch;drake A drake;kendric A;dr_disrecpet A dr_disrespect;"
 			+ "dream M dream;big_justice A big_justice;freak_bob A;pdiddy M pdiddy_idle diddy_hurt diddy_dead;ksi A ksi_idle ksi_hit ksi_dead;loganpaul A logan;"
 			+ "dingdong A ding_dong ding_dong_hurt ding_dong_dead;yap_dollar M yapdollar;hairy_twinkle M hairy_twinkle_idle hairy_twinkle_hurt hairytwinkle_dead;"
