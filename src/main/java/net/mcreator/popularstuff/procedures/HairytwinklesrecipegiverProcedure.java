@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.Mod;
  * Unlocks hairytwinklesrecipe when any of the four listed items is held in the inventory.
  */
 @Mod.EventBusSubscriber
-public class HaProcedure {
+public class HairytwinklesrecipegiverProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Only the END phase is used, so the checks run once per tick.
